@@ -40,7 +40,7 @@ public class mcreator_rocketlauncer {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("examplegunmod1112v140:rocketlauncer", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("drsquidsgunmod1112v140:rocketlauncer", "inventory"));
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
 				new Object[] { "012", "345", "XX8", Character.valueOf('0'), Items.field_151166_bC,
 						Character.valueOf('1'), Items.field_151166_bC, Character.valueOf('2'), mcreator_gunOreStone.block,
@@ -72,7 +72,7 @@ public class mcreator_rocketlauncer {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = MathHelper.func_188210_a().hashCode();
 		EntityRegistry.registerModEntity(
-				new ResourceLocation("examplegunmod1112v140:entitybulletrocketlauncer"),
+				new ResourceLocation("drsquidsgunmod1112v140:entitybulletrocketlauncer"),
 				EntityArrowCustom.class, "entitybulletrocketlauncer", entityID, instance, 64, 1, true);
 	}
 

@@ -41,7 +41,7 @@ public class mcreator_sniper {
 
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("examplegunmod1112v140:sniper", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("drsquidsgunmod1112v140:sniper", "inventory"));
 			GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X12","345","XX8", Character.valueOf('1'), Blocks.field_150343_Z, Character.valueOf('2'), Blocks.field_150343_Z, Character.valueOf('3'), Items.field_151166_bC, Character.valueOf('4'), Items.field_151166_bC, Character.valueOf('5'), mcreator_gunOreStone.block, Character.valueOf('8'), Items.field_151166_bC});
 	}
 
@@ -68,7 +68,7 @@ public class mcreator_sniper {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = MathHelper.func_188210_a().hashCode();
-	        EntityRegistry.registerModEntity(new ResourceLocation("examplegunmod1112v140:entitybulletsniper"), EntityArrowCustom.class, "entitybulletsniper", entityID, instance, 64, 1, true);
+	        EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod1112v140:entitybulletsniper"), EntityArrowCustom.class, "entitybulletsniper", entityID, instance, 64, 1, true);
  	}
  	public static Item block = new ItemgGUN();
  	public static Object instance;

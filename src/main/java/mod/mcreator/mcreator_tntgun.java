@@ -43,14 +43,14 @@ public class mcreator_tntgun {
 		// entity id taken from the hash of a random UUID
 		int id = MathHelper.func_188210_a().hashCode();
 		EntityRegistry.registerModEntity(
-				new ResourceLocation("jdoesgunmod1112v140:entitybullettntgun"),
+				new ResourceLocation("drsquidsgunmod1112v140:entitybullettntgun"),
 				EntityArrowCustom.class, "entitybullettntgun", id, instance, 64, 1, true);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("jdoesgunmod1112v140:tntgun", "inventory"));
+					new ModelResourceLocation("drsquidsgunmod1112v140:tntgun", "inventory"));
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "X78", '1',
 				Items.field_151042_j, '2', Items.field_151042_j, '3', Items.field_151137_ax, '4', Blocks.field_150335_W, '5',
 				mcreator_gunOreStone.block, '7', Items.field_151042_j, '8', Items.field_151042_j });
