@@ -13,7 +13,5 @@ public abstract class EntityLivingBase extends Entity {
 	public abstract ItemStack func_184586_b(EnumHand hand);
 
 	// stand-in: the height of its eyes above its feet
-	public float getEyeHeight() {
-		return height * 0.85F;
-	}
+	public abstract float getEyeHeight();
 }
