@@ -71,7 +71,7 @@ public class mcreator_ak
 	}
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod1112v140:entitybulletak"), EntityArrowCustom.class, "entitybulletak", entityID, instance, 64, 1, true);
 	}
 
@@ -139,8 +139,6 @@ public class mcreator_ak
 				}
 				{
 					Entity _ent = entity;
-					if(_ent instanceof EntityPlayer)
-						((EntityPlayer) _ent).field_71071_by.func_174925_a(mcreator_akammo.block, -1, 1, null);
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

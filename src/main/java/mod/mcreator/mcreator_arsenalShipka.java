@@ -72,7 +72,7 @@ public class mcreator_arsenalShipka
 	}
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod1112v140:entitybulletarsenalShipka"), EntityArrowCustom.class, "entitybulletarsenalShipka", entityID, instance, 64, 1, true);
 	}
 

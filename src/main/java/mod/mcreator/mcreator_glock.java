@@ -69,7 +69,7 @@ public class mcreator_glock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod1112v140:entitybulletglock"),
 				EntityArrowCustom.class, "entitybulletglock", entityID, instance, 64, 1, true);
 	}
@@ -126,9 +126,6 @@ public class mcreator_glock {
 				{
 					World _wf = world;
 					Entity _ent = entity;
-					if (_ent instanceof EntityPlayer) {
-						((EntityPlayer) _ent).field_71071_by.func_174925_a(mcreator_glockammo.block, -1, 1, null);
-					}
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

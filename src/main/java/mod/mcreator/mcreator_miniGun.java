@@ -69,7 +69,7 @@ public class mcreator_miniGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod1112v140:entitybulletminiGun"),
 				EntityArrowCustom.class, "drsquidsgunmod1112v140:entitybulletminiGun" , entityID, instance, 64, 1, true);
 	}
@@ -87,8 +87,6 @@ public class mcreator_miniGun {
 			func_77637_a(mcreator_guns.tab);
 		}
 
-		boolean active = false;
-
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
@@ -98,14 +96,12 @@ public class mcreator_miniGun {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer playerIn, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, playerIn, hand);
 			playerIn.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		// fires one bullet per tick while the gun is being used
@@ -114,7 +110,7 @@ public class mcreator_miniGun {
 			EntityPlayer playerEntity = (EntityPlayer) entity;
 			boolean flag = playerEntity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (active
+			if (playerEntity.func_184607_cy() == itemstack
 					&& (flag || playerEntity.field_71071_by.func_70431_c(new ItemStack(mcreator_miniGunAmmo.block)))) {
 				if (playerEntity.field_71071_by.func_70448_g() != null
 						&& playerEntity.field_71071_by.func_70448_g().func_77973_b() == mcreator_miniGun.block) {

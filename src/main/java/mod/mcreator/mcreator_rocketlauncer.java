@@ -70,7 +70,7 @@ public class mcreator_rocketlauncer {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("drsquidsgunmod1112v140:entitybulletrocketlauncer"),
 				EntityArrowCustom.class, "entitybulletrocketlauncer", entityID, instance, 64, 1, true);
@@ -131,9 +131,6 @@ public class mcreator_rocketlauncer {
 
 				World world = worldIn;
 				EntityPlayer entity = (EntityPlayer) player;
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_rocketammo.block, -1, 1, null);
-				}
 
 			}
 

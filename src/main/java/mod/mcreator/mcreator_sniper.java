@@ -67,7 +67,7 @@ public class mcreator_sniper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 	        EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod1112v140:entitybulletsniper"), EntityArrowCustom.class, "entitybulletsniper", entityID, instance, 64, 1, true);
  	}
  	public static Item block = new ItemgGUN();
@@ -117,9 +117,6 @@ public class mcreator_sniper {
 							{
 								World world = worldIn;
 								EntityPlayer entity = (EntityPlayer) player;
-								if((entity instanceof EntityPlayer)) {
-									((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_sniperammo.block, -1,1,null);
-								}
 							}
  							}
 					

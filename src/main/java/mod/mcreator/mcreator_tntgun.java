@@ -40,8 +40,8 @@ public class mcreator_tntgun {
 	public static Item block = new ItemgGUN();
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// the bullet's entity id within the mod, the same on client and server
+		int id = 6;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("drsquidsgunmod1112v140:entitybullettntgun"),
 				EntityArrowCustom.class, "entitybullettntgun", id, instance, 64, 1, true);

@@ -29,6 +29,8 @@ public class GunsTest {
 	// read once the mod is loaded: the guns register with the mod's id when their classes load
 	private final Item[] guns = { mcreator_ak.block, mcreator_arsenalShipka.block, mcreator_glock.block, mcreator_miniGun.block,
 			mcreator_rocketlauncer.block, mcreator_sniper.block, mcreator_tntgun.block };
+	private final Item[] ammo = { mcreator_akammo.block, mcreator_arsenalShipkaAmmo.block, mcreator_glockammo.block,
+			mcreator_miniGunAmmo.block, mcreator_rocketammo.block, mcreator_sniperammo.block, Blocks.field_150335_W.item };
 
 	@BeforeClass
 	public static void loadTheMod() throws ReflectiveOperationException {
@@ -81,41 +83,41 @@ public class GunsTest {
 
 	@Test
 	public void theAkFires() {
-		fire(mcreator_ak.block, mcreator_akammo.block, 2, 2, 20, 8, "entity.firework.launch", false);
+		fire(mcreator_ak.block, mcreator_akammo.block, 2, 20, 8, "entity.firework.launch", false);
 	}
 
 	@Test
 	public void theArsenalShipkaFires() {
-		fire(mcreator_arsenalShipka.block, mcreator_arsenalShipkaAmmo.block, 1, 4, 20, 5, "entity.arrow.hit", false);
+		fire(mcreator_arsenalShipka.block, mcreator_arsenalShipkaAmmo.block, 4, 20, 5, "entity.arrow.hit", false);
 	}
 
 	@Test
 	public void theGlockFires() {
-		fire(mcreator_glock.block, mcreator_glockammo.block, 2, 2, 10, 6, "entity.arrow.shoot", false);
+		fire(mcreator_glock.block, mcreator_glockammo.block, 2, 10, 6, "entity.arrow.shoot", false);
 	}
 
 	@Test
 	public void theRocketLauncherFiresABurningCriticalRocketThatExplodes() {
-		EntityArrow rocket = fire(mcreator_rocketlauncer.block, mcreator_rocketammo.block, 2, 2, 100, 6, "item.bottle.fill", true);
+		EntityArrow rocket = fire(mcreator_rocketlauncer.block, mcreator_rocketammo.block, 2, 100, 6, "item.bottle.fill", true);
 		assertTrue(rocket.critical);
 		assertEquals(100, rocket.burningSeconds);
 	}
 
 	@Test
 	public void theSniperFires() {
-		fire(mcreator_sniper.block, mcreator_sniperammo.block, 2, 2, 50, 6, "block.anvil.place", false);
+		fire(mcreator_sniper.block, mcreator_sniperammo.block, 2, 50, 6, "block.anvil.place", false);
 	}
 
 	@Test
 	public void theTntGunFiresTntThatExplodes() {
-		fire(mcreator_tntgun.block, Blocks.field_150335_W.item, 1, 4, 5, 5, "entity.tnt.primed", true);
+		fire(mcreator_tntgun.block, Blocks.field_150335_W.item, 4, 5, 5, "entity.tnt.primed", true);
 	}
 
 	/**
-	 * Right-clicks the gun with 10 rounds, checks the shot, then ticks the world until the bullet, flying to +z, is gone at the wall (z = 5):
+	 * Right-clicks the gun with 10 rounds, checks the shot and the one round it takes, then ticks the world until the bullet, flying to +z, is gone at the wall (z = 5):
 	 * from its block at z = 4, it sees the wall.
 	 */
-	private static EntityArrow fire(Item gun, Item ammo, int roundsAShot, double speed, double damage, int knockback, String sound,
+	private static EntityArrow fire(Item gun, Item ammo, double speed, double damage, int knockback, String sound,
 			boolean explodes) {
 		ItemStack rounds = new ItemStack(ammo, 10);
 		EntityPlayer player = TestRange.player(gun, rounds);
@@ -135,7 +137,7 @@ public class GunsTest {
 		assertEquals(1, world.sounds.size());
 		assertEquals("minecraft:" + sound, world.sounds.get(0).name.toString());
 		assertEquals(1, result.result.damage);
-		assertEquals(10 - roundsAShot, rounds.count);
+		assertEquals(9, rounds.count);
 		for (int tick = 0; tick < 5 && !bullet.dead; tick++)
 			world.tick();
 		assertTrue(bullet.dead);
@@ -150,13 +152,17 @@ public class GunsTest {
 	}
 
 	@Test
-	public void theMiniGunFiresEachTickWhileInUseAndSelected() {
+	public void theMiniGunFiresEachTickWhileItsPlayerUsesItSelected() {
 		ItemStack rounds = new ItemStack(mcreator_miniGunAmmo.block, 10);
 		EntityPlayer player = TestRange.player(mcreator_miniGun.block, rounds);
 		World world = player.field_70170_p;
+		// another player, in a world of his own, holds a mini gun and rounds and does not use them
+		ItemStack othersRounds = new ItemStack(mcreator_miniGunAmmo.block, 10);
+		World othersWorld = TestRange.player(mcreator_miniGun.block, othersRounds).field_70170_p;
 		mcreator_miniGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		for (int tick = 1; tick <= 3; tick++) {
 			world.tick();
+			othersWorld.tick();
 			assertEquals(2, world.entities.size());
 			EntityArrow bullet = (EntityArrow) world.entities.get(1);
 			assertEquals(6, bullet.motionZ, 1e-9);
@@ -165,11 +171,15 @@ public class GunsTest {
 			assertEquals(10 - tick, rounds.count);
 		}
 		assertEquals("minecraft:entity.arrow.shoot", world.sounds.get(0).name.toString());
-		player.field_71071_by.currentItem = 1;
+		assertEquals(10, othersRounds.count);
+		player.releaseUse();
 		world.tick();
 		assertEquals(1, world.entities.size());
+		// used again, then another slot selected: that ends the use, so the gun selected once more does not fire
+		mcreator_miniGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.currentItem = 1;
+		world.tick();
 		player.field_71071_by.currentItem = 0;
-		player.releaseUse();
 		world.tick();
 		assertEquals(1, world.entities.size());
 		assertEquals(7, rounds.count);
@@ -189,12 +199,14 @@ public class GunsTest {
 	}
 
 	@Test
-	public void inCreativeEveryGunFiresWithoutAmmunitionAndDoesNotWear() {
-		for (Item gun : guns) {
-			EntityPlayer player = TestRange.player(gun, ItemStack.EMPTY);
+	public void inCreativeEveryGunFiresWithoutTakingAmmunitionOrWearing() {
+		for (int i = 0; i < guns.length; i++) {
+			ItemStack rounds = new ItemStack(ammo[i], 10);
+			EntityPlayer player = TestRange.player(guns[i], rounds);
 			player.field_71075_bZ.field_75098_d = true;
 			TestRange.pull(player);
-			assertEquals(gun.getRegistryName().toString(), 2, player.field_70170_p.entities.size());
+			assertEquals(guns[i].getRegistryName().toString(), 2, player.field_70170_p.entities.size());
+			assertEquals(10, rounds.count);
 			assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) player.field_70170_p.entities.get(1)).field_70251_a);
 			assertEquals(0, player.field_71071_by.mainInventory[0].damage);
 		}

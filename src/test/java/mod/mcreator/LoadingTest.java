@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -19,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class LoadingTest {
@@ -51,6 +54,17 @@ public class LoadingTest {
 		assertEquals(7, EntityRegistry.entities.size());
 		assertEquals("tabguns", mcreator_guns.tab.label);
 		assertSame(mcreator_ak.block, mcreator_guns.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	public void eachBulletHasItsOwnEntityIdAndTheSameOnEveryLaunch() throws ReflectiveOperationException {
+		Map<ResourceLocation, Integer> firstLaunch = new HashMap<>(EntityRegistry.ids);
+		assertEquals(7, new HashSet<>(firstLaunch.values()).size());
+		// a second launch, as a dedicated server's beside the client's, registers the bullets again
+		EntityRegistry.entities.clear();
+		EntityRegistry.ids.clear();
+		TestRange.loadOnce().preInit(new FMLPreInitializationEvent());
+		assertEquals(firstLaunch, EntityRegistry.ids);
 	}
 
 	@Test

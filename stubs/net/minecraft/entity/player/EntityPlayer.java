@@ -12,6 +12,7 @@ public class EntityPlayer extends EntityLivingBase {
 	// stand-in: the hand in use, and for how many ticks
 	public EnumHand activeHand;
 	private int useTicks;
+	private ItemStack activeStack = ItemStack.EMPTY;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -30,17 +31,28 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;
 		useTicks = 0;
+		activeStack = func_184586_b(hand);
+	}
+
+	public ItemStack func_184607_cy() {
+		return activeStack;
 	}
 
 	// stand-in: the player lets go of the item in use
 	public void releaseUse() {
 		ItemStack stack = func_184586_b(activeHand);
 		activeHand = null;
+		activeStack = ItemStack.EMPTY;
 		stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack) - useTicks);
 	}
 
 	@Override
 	public void func_70071_h_() {
+		// the use ends, unreleased, once the hand no longer holds the stack in use: another slot is selected
+		if (activeHand != null && func_184586_b(activeHand) != activeStack) {
+			activeHand = null;
+			activeStack = ItemStack.EMPTY;
+		}
 		if (activeHand != null)
 			useTicks++;
 		for (int slot = 0; slot < field_71071_by.mainInventory.length; slot++)

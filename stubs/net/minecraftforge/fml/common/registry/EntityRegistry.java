@@ -11,6 +11,8 @@ import net.minecraftforge.fml.common.Loader;
 public class EntityRegistry {
 	// stand-in: the registered entity classes by name, read by the tests
 	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new HashMap<>();
+	// stand-in: their ids within the mod, read by the tests
+	public static final Map<ResourceLocation, Integer> ids = new HashMap<>();
 
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
@@ -19,5 +21,6 @@ public class EntityRegistry {
 		if (entities.containsKey(name))
 			throw new IllegalArgumentException("entity name taken: " + name);
 		entities.put(name, entityClass);
+		ids.put(name, id);
 	}
 }
