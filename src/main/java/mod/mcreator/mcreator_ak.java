@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -137,9 +136,6 @@ public class mcreator_ak
 				{
 					world.func_72838_d(entityarrow);
 				}
-				{
-					Entity _ent = entity;
-				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -170,11 +166,6 @@ public class mcreator_ak
 		@Override public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			net.minecraft.world.World world = this.field_70170_p;
 		}
 
 		// Removes the bullet as soon as it or any neighbouring block is not air.
@@ -185,7 +176,6 @@ public class mcreator_ak
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			net.minecraft.world.World world = this.field_70170_p;
-			net.minecraft.entity.Entity entity = field_70250_c;
 			if (((getBlock(world, i, j, k) != Blocks.field_150350_a) || (getBlock(world, i, j - 1, k) != Blocks.field_150350_a)
 					|| (getBlock(world, i, j + 1, k) != Blocks.field_150350_a) || (getBlock(world, i + 1, j, k) != Blocks.field_150350_a)
 					|| (getBlock(world, i - 1, j, k) != Blocks.field_150350_a) || (getBlock(world, i, j, k + 1) != Blocks.field_150350_a)

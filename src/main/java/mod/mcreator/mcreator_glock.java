@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -123,10 +122,6 @@ public class mcreator_glock {
 						world.func_72838_d(entityarrow);
 					}
 				}
-				{
-					World _wf = world;
-					Entity _ent = entity;
-				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -155,10 +150,6 @@ public class mcreator_glock {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -167,8 +158,6 @@ public class mcreator_glock {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears as soon as it or any of its neighbours is not air
 			if (!(this.getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) || !(this.getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
 					|| !(this.getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)

@@ -142,10 +142,6 @@ public class mcreator_miniGun {
 							world.func_72838_d(entityarrow);
 						}
 					}
-					{
-						World _wf = world;
-						Entity _ent = playerEntity;
-					}
 				}
 			}
 		}
@@ -178,10 +174,6 @@ public class mcreator_miniGun {
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -192,8 +184,6 @@ public class mcreator_miniGun {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the bullet disappears as soon as it or any of its neighbours is not air
 			if (!(this.getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) || !(this.getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
 					|| !(this.getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)

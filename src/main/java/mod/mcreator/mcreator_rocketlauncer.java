@@ -128,10 +128,6 @@ public class mcreator_rocketlauncer {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-
-				World world = worldIn;
-				EntityPlayer entity = (EntityPlayer) player;
-
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
@@ -159,11 +155,6 @@ public class mcreator_rocketlauncer {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001d);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001d);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001d);
-			World world = field_70170_p;
-
 		}
 
 		@Override
@@ -173,7 +164,6 @@ public class mcreator_rocketlauncer {
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001d);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001d);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 
 			// explode as soon as any neighbouring block is not air
 			if (((getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a)

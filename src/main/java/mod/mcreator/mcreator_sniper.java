@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -114,10 +113,6 @@ public class mcreator_sniper {
 						worldIn.func_72838_d(entityarrow);
 
 
-							{
-								World world = worldIn;
-								EntityPlayer entity = (EntityPlayer) player;
-							}
  							}
 					
 							return new ActionResult(EnumActionResult.SUCCESS ,stack);
@@ -143,10 +138,6 @@ public class mcreator_sniper {
         	@Override
         	public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+ 0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
 		}
 
 		@Override
@@ -155,8 +146,6 @@ public class mcreator_sniper {
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+ 0.001);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
-			Entity entity = this.field_70250_c;
 			
 			// despawn as soon as any neighbouring block is not air
 			if((getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, x, y-1, z) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, x, y+1, z) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, x+1, y, z) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, x-1, y, z) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, x, y, z+1) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, x, y, z-1) != Blocks.field_150350_a)) {

@@ -152,10 +152,6 @@ public class mcreator_tntgun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -165,7 +161,6 @@ public class mcreator_tntgun {
 			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// explode as soon as the projectile's block or any adjacent block is not air
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, (j - 1), k) != Blocks.field_150350_a
 					|| getBlock(world, i, (j + 1), k) != Blocks.field_150350_a || getBlock(world, (i + 1), j, k) != Blocks.field_150350_a
