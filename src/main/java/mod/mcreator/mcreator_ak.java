@@ -109,14 +109,10 @@ public class mcreator_ak
 				entityarrow.func_70240_a((int) 8);
 				itemstack.func_77972_a((int) 1, entity);
 				{
-					double x = entity.field_70165_t;
-					double y = entity.field_70163_u;
-					double z = entity.field_70161_v;
-					int i = (int)x;
-					int j = (int)y;
-					int k = (int)z;
-					net.minecraft.world.World world1 = world;
-					world1.func_184148_a(
+					int i = (int) entity.field_70165_t;
+					int j = (int) entity.field_70163_u;
+					int k = (int) entity.field_70161_v;
+					world.func_184148_a(
 							(EntityPlayer)null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5,
 							(net.minecraft.util.SoundEvent)
 									net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),

@@ -102,8 +102,6 @@ public class mcreator_tntgun {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			ItemStack itemstack = playerIn.func_184586_b(hand);
-			World world = worldIn;
-			EntityPlayer entity = playerIn;
 			// creative mode or Infinity lets the gun fire without TNT
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
@@ -116,10 +114,10 @@ public class mcreator_tntgun {
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, playerIn);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+				int i = (int) playerIn.field_70165_t;
+				int j = (int) playerIn.field_70163_u;
+				int k = (int) playerIn.field_70161_v;
+				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
 						SoundCategory.NEUTRAL, 1F,
 						1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
