@@ -105,7 +105,7 @@ public class mcreator_arsenalShipka
 				EntityArrow entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) ((double) 20.0D));
+				entityarrow.func_70239_b(20.0D);
 				entityarrow.func_70240_a((int) 5);
 				itemstack.func_77972_a((int) 1, entity);
 				{

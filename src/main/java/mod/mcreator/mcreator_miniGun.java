@@ -147,7 +147,7 @@ public class mcreator_miniGun {
 		}
 
 		public Block getBlock(World world, int x, int y, int z) {
-			return world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c();
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class mcreator_miniGun {
 		}
 
 		public Block getBlock(World world, int x, int y, int z) {
-			return world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c();
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 
 	}

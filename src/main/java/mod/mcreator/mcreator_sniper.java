@@ -99,7 +99,7 @@ public class mcreator_sniper {
 					entityarrow.func_70239_b(50);
 					entityarrow.func_70240_a(6);
 					
-					stack.func_77972_a(1, (EntityLivingBase) player);
+					stack.func_77972_a(1, player);
 		int i=(int) player.field_70165_t;
 		int j=(int) player.field_70163_u;
 		int k=(int) player.field_70161_v;

@@ -117,7 +117,7 @@ public class mcreator_tntgun {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
 						SoundCategory.NEUTRAL, 1F,
 						1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -164,7 +164,7 @@ public class mcreator_tntgun {
 					|| getBlock(world, i, (j + 1), k) != Blocks.field_150350_a || getBlock(world, (i + 1), j, k) != Blocks.field_150350_a
 					|| getBlock(world, (i - 1), j, k) != Blocks.field_150350_a || getBlock(world, i, j, (k + 1)) != Blocks.field_150350_a
 					|| getBlock(world, i, j, (k - 1)) != Blocks.field_150350_a) {
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) (4), true);
+				world.func_72876_a((Entity) null, i, j, k, 4, true);
 				this.func_70076_C();
 			}
 		}
