@@ -144,19 +144,19 @@ public class mcreator_arsenalShipka
 
 	public static class EntityArrowCustom extends EntityTippedArrow
 	{
-		public EntityArrowCustom(World a)
+		public EntityArrowCustom(World worldIn)
 		{
-			super(a);
+			super(worldIn);
 		}
 
-		public EntityArrowCustom(World a, double x, double y, double z)
+		public EntityArrowCustom(World worldIn, double x, double y, double z)
 		{
-			super(a, x, y, z);
+			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World a, EntityLivingBase b)
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter)
 		{
-			super(a, b);
+			super(worldIn, shooter);
 		}
 
 		@Override public void func_70100_b_(EntityPlayer entity)
